@@ -1,0 +1,23 @@
+package net.mcreator.plantsandcrops.item;
+
+import net.mcreator.plantsandcrops.init.PlantsAndCropsModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class CookedRiceItem extends Item {
+	public CookedRiceItem() {
+		super(new Item.Properties().m_41491_(PlantsAndCropsModTabs.TAB_TAB_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.2f).m_38767_()));
+		setRegistryName("cooked_rice");
+	}
+
+	/**
+	 * Constant 24 for any stack; OatFlakesItem has the same food values (2, 0.2f) but returns 16.
+	 */
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 24;
+	}
+}

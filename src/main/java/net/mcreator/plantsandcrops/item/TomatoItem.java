@@ -1,0 +1,16 @@
+package net.mcreator.plantsandcrops.item;
+
+import net.mcreator.plantsandcrops.init.PlantsAndCropsModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TomatoItem extends Item {
+	public TomatoItem() {
+		// Food values match BananaItem (6, 1.2f); neither overrides m_8105_, unlike the berry
+		// items.
+		super(new Item.Properties().m_41491_(PlantsAndCropsModTabs.TAB_TAB_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(1.2f).m_38767_()));
+		setRegistryName("tomato");
+	}
+}
