@@ -1,0 +1,20 @@
+package net.mcreator.plantsandcrops.block;
+
+import net.mcreator.plantsandcrops.init.PlantsAndCropsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class TomatoPlantBlock extends BushBlock {
+	public TomatoPlantBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_().m_60918_(SoundType.f_56758_));
+		setRegistryName("tomato_plant");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(PlantsAndCropsModBlocks.TOMATO_PLANT, RenderType.m_110463_());
+	}
+}

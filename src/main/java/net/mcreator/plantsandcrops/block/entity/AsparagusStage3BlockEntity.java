@@ -1,0 +1,12 @@
+package net.mcreator.plantsandcrops.block.entity;
+
+import net.mcreator.plantsandcrops.init.PlantsAndCropsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AsparagusStage3BlockEntity extends BlockEntity {
+	public AsparagusStage3BlockEntity(BlockPos pos, BlockState state) {
+		super(PlantsAndCropsModBlockEntities.ASPARAGUS_STAGE_3, pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.plantsandcrops.block.entity;
+
+import net.mcreator.plantsandcrops.init.PlantsAndCropsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LettuceStage7BlockEntity extends BlockEntity {
+	public LettuceStage7BlockEntity(BlockPos pos, BlockState state) {
+		super(PlantsAndCropsModBlockEntities.LETTUCE_STAGE_7, pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.plantsandcrops.block.entity;
+
+import net.mcreator.plantsandcrops.init.PlantsAndCropsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OatStage7BlockEntity extends BlockEntity {
+	public OatStage7BlockEntity(BlockPos pos, BlockState state) {
+		super(PlantsAndCropsModBlockEntities.OAT_STAGE_7, pos, state);
+	}
+}

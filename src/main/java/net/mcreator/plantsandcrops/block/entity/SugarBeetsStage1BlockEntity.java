@@ -1,0 +1,12 @@
+package net.mcreator.plantsandcrops.block.entity;
+
+import net.mcreator.plantsandcrops.init.PlantsAndCropsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SugarBeetsStage1BlockEntity extends BlockEntity {
+	public SugarBeetsStage1BlockEntity(BlockPos pos, BlockState state) {
+		super(PlantsAndCropsModBlockEntities.SUGAR_BEETS_STAGE_1, pos, state);
+	}
+}

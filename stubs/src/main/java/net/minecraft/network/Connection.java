@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.17.1 (not the game): only what the mod calls, plain but working.
+package net.minecraft.network;
+
+public class Connection {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.17.1 (not the game): only what the mod calls, plain but working.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	BLOCKS, PLAYERS
+}

@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.17.1 (not the game): only what the mod calls, plain but working.
+package net.minecraft.world.level.levelgen;
+
+public class VerticalAnchor {
+	public final int y;
+
+	private VerticalAnchor(int y) {
+		this.y = y;
+	}
+
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
+}
