@@ -103,9 +103,9 @@ public class AloeUpdateTickProcedure {
 							return -1;
 						}
 					}.getValue(world, new BlockPos((int) x, (int) y, (int) z), "growthTimer")) >= 200) {
-						// Math.random gives a value in [0, 1). For stages 0, 1, 2 and 4, a roll of
-						// 0.66 or more moves up one stage. A roll from 0.33 to under 0.66 rewrites
-						// the same stage. A roll under 0.33 leaves the block alone.
+						// Math.random gives a value in [0, 1). For stages 0 to 5, a roll of 0.66 or
+						// more moves up one stage. A roll from 0.33 to under 0.66 rewrites the same
+						// stage. A roll under 0.33 leaves the block alone.
 						randomGrowth = Math.random();
 						if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == PlantsAndCropsModBlocks.ALOE_STAGE_0) {
 							if (randomGrowth >= 0.66) {
@@ -166,10 +166,10 @@ public class AloeUpdateTickProcedure {
 						} else if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == PlantsAndCropsModBlocks.ALOE_STAGE_3) {
 							if (randomGrowth >= 0.66) {
 								world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-								world.m_7731_(new BlockPos((int) x, (int) y, (int) z), PlantsAndCropsModBlocks.ALOE_STAGE_3.m_49966_(), 3);
+								world.m_7731_(new BlockPos((int) x, (int) y, (int) z), PlantsAndCropsModBlocks.ALOE_STAGE_4.m_49966_(), 3);
 							} else if (randomGrowth >= 0.33) {
 								world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-								world.m_7731_(new BlockPos((int) x, (int) y, (int) z), PlantsAndCropsModBlocks.ALOE_STAGE_2.m_49966_(), 3);
+								world.m_7731_(new BlockPos((int) x, (int) y, (int) z), PlantsAndCropsModBlocks.ALOE_STAGE_3.m_49966_(), 3);
 							}
 							if (!world.m_5776_()) {
 								BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -200,10 +200,10 @@ public class AloeUpdateTickProcedure {
 						} else if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == PlantsAndCropsModBlocks.ALOE_STAGE_5) {
 							if (randomGrowth >= 0.66) {
 								world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-								world.m_7731_(new BlockPos((int) x, (int) y, (int) z), PlantsAndCropsModBlocks.ALOE_STAGE_5.m_49966_(), 3);
+								world.m_7731_(new BlockPos((int) x, (int) y, (int) z), PlantsAndCropsModBlocks.ALOE_STAGE_6.m_49966_(), 3);
 							} else if (randomGrowth >= 0.33) {
 								world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-								world.m_7731_(new BlockPos((int) x, (int) y, (int) z), PlantsAndCropsModBlocks.ALOE_STAGE_4.m_49966_(), 3);
+								world.m_7731_(new BlockPos((int) x, (int) y, (int) z), PlantsAndCropsModBlocks.ALOE_STAGE_5.m_49966_(), 3);
 							}
 							if (!world.m_5776_()) {
 								BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
