@@ -71,7 +71,7 @@ public class PlantsAndCropsModFeatures {
 		@SubscribeEvent
 		public static void addFeatureToBiomes(BiomeLoadingEvent event) {
 			for (FeatureRegistration registration : REGISTRY.values()) {
-				if (registration.biomes() == null || registration.biomes().contains(event.getName()))
+				if (registration.biomes() == null || event.getName() != null && registration.biomes().contains(event.getName()))
 					event.getGeneration().getFeatures(registration.stage()).add(registration::configuredFeature);
 			}
 		}
