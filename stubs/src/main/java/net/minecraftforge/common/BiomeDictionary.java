@@ -16,10 +16,6 @@ public class BiomeDictionary {
 		TYPES.computeIfAbsent(biome, key -> EnumSet.noneOf(Type.class)).addAll(Set.of(types));
 	}
 
-	public static Set<Type> getTypes(ResourceKey<Biome> biome) {
-		return TYPES.getOrDefault(biome, Set.of());
-	}
-
 	public enum Type {
 		HOT, DRY, DEAD, PLAINS, FOREST, WASTELAND, OVERWORLD
 	}

@@ -173,10 +173,6 @@ public class Level implements LevelAccessor {
 		return blockTicks;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	/**
 	 * Lets game time pass, running each scheduled block tick that falls due while its block still stands.
 	 */

@@ -101,7 +101,7 @@ public class StandInLoader {
 			MOD_BUS.post(new FMLClientSetupEvent());
 			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 				BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(biome.generationSettings);
-				FORGE_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.biomeCategory, generation));
+				FORGE_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), generation));
 				BIOME_GENERATION.put(biome.getRegistryName(), generation);
 			}
 		} catch (ReflectiveOperationException | URISyntaxException | IOException e) {
