@@ -118,11 +118,10 @@ class ItemsTest {
 
 	@Test
 	void aloeGelHealsPlaysTheSlimeJumpAndWearsOutOnTheFourthUse() {
-		player.setMaxHealth(17);
 		player.m_21153_(5);
 		ItemStack gel = new ItemStack(PlantsAndCropsModItems.ALOE_GEL);
 		useAloeGel(gel);
-		assertEquals(8, player.m_21223_());
+		assertEquals(9, player.m_21223_());
 		assertEquals(List.of(SoundEvents.SLIME_JUMP), level.sounds.stream().map(Level.Sound::sound).toList(), "minecraft:entity.slime.jump");
 		assertEquals(1, gel.getDamageValue());
 		useAloeGel(gel);
@@ -135,14 +134,14 @@ class ItemsTest {
 	}
 
 	@Test
-	void aloeGelHealsByTheMaxHealthRule() {
-		Map<Integer, Integer> healByMaxHealth = Map.of(17, 3, 18, 2, 19, 1, 20, 0, 30, 4);
-		healByMaxHealth.forEach((maxHealth, heal) -> {
+	void aloeGelHealsByTheCurrentHealthRule() {
+		Map<Integer, Integer> healByHealth = Map.of(17, 3, 18, 2, 19, 1, 20, 0, 10, 4);
+		healByHealth.forEach((health, heal) -> {
 			player = new ServerPlayer(level);
-			player.setMaxHealth(maxHealth);
-			player.m_21153_(5);
+			player.setMaxHealth(30);
+			player.m_21153_(health);
 			useAloeGel(new ItemStack(PlantsAndCropsModItems.ALOE_GEL));
-			assertEquals(5 + heal, player.m_21223_(), "max health " + maxHealth);
+			assertEquals(health + heal, player.m_21223_(), "health " + health);
 		});
 	}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Handles the gel in use: the stack step first, then the slime jump sound, then a bonus added to
- * the value from m_21223_, chosen by the exact m_21233_ value.
+ * the current health (m_21223_), chosen by its exact value.
  */
 public class AloeGelRightClickedInAirProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -38,20 +38,20 @@ public class AloeGelRightClickedInAirProcedure {
 				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.jump")), SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
-		// Heal amount depends on the entity's max health
-		if ((17) == (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21233_() : -1)) {
+		// Heal amount depends on the entity's current health, bringing 17 to 19 up to 20
+		if ((17) == (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) (3 + (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1)));
 		} else {
-			if ((18) == (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21233_() : -1)) {
+			if ((18) == (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) (2 + (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1)));
 			} else {
-				if ((19) == (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21233_() : -1)) {
+				if ((19) == (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1)) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) (1 + (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1)));
 				} else {
-					if ((20) == (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21233_() : -1)) {
+					if ((20) == (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1)) {
 
 					} else {
 						if (entity instanceof LivingEntity _entity)
