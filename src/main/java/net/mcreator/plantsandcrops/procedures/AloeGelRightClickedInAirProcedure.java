@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,41 +20,38 @@ public class AloeGelRightClickedInAirProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			ItemStack _ist = itemstack;
-			// One is taken off and the counter set to 0 only when this call returns true;
-			// otherwise the stack stays as the call leaves it.
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// One is taken off and the counter set to 0 only when this call returns true;
+		// otherwise the stack stays as the call leaves it.
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (world instanceof Level _level) {
 			// Casting truncates toward zero, so x = -0.5 plays at block 0, not -1.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.jump")), SoundSource.PLAYERS, 1, 1);
+				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.jump")), SoundSource.PLAYERS, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.jump")), SoundSource.PLAYERS, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.jump")), SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
 		// Heal amount depends on the entity's current health, bringing 17 to 19 up to 20
 		if ((17) == (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (3 + (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1)));
+				_entity.m_21153_(3 + (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1));
 		} else {
 			if ((18) == (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (2 + (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1)));
+					_entity.m_21153_(2 + (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1));
 			} else {
 				if ((19) == (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1)) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) (1 + (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1)));
+						_entity.m_21153_(1 + (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1));
 				} else {
 					if ((20) == (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1)) {
 
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (4 + (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1)));
+							_entity.m_21153_(4 + (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1));
 					}
 				}
 			}
