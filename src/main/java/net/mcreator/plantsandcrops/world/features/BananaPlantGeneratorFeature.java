@@ -35,12 +35,9 @@ public class BananaPlantGeneratorFeature extends Feature<NoneFeatureConfiguratio
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		// Every dimension but the one compared above returns false before any template lookup.
-		if (!dimensionCriteria)
+		// Every dimension but the one compared here returns false before any template lookup.
+		if (dimensionType != Level.f_46428_)
 			return false;
 		// Cached on this instance once found; a null result is retried on the next call.
 		if (template == null) {
@@ -59,10 +56,7 @@ public class BananaPlantGeneratorFeature extends Feature<NoneFeatureConfiguratio
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// One below the heightmap value, so the template origin is the column's top block.
 				j -= 1;
-				int i1 = i + 0;
-				int j1 = j + 0;
-				int k1 = k + 0;
-				BlockPos spawnTo = new BlockPos(i1, j1, k1);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				WorldGenLevel world = context.m_159774_();
 				int x = spawnTo.m_123341_();
 				int y = spawnTo.m_123342_();

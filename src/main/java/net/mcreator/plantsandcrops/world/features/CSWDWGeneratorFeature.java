@@ -38,11 +38,8 @@ public class CSWDWGeneratorFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		if (template == null) {
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("plants_and_crops", "cracked_stone_with_dripping_water"));
@@ -63,10 +60,7 @@ public class CSWDWGeneratorFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// random height below the surface
 				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
-				int i1 = i + 0;
-				int j1 = j + 0;
-				int k1 = k + 0;
-				BlockPos spawnTo = new BlockPos(i1, j1, k1);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				WorldGenLevel world = context.m_159774_();
 				int x = spawnTo.m_123341_();
 				int y = spawnTo.m_123342_();

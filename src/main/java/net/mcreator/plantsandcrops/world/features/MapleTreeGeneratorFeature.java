@@ -35,11 +35,8 @@ public class MapleTreeGeneratorFeature extends Feature<NoneFeatureConfiguration>
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		// A failed lookup leaves template null, so later calls retry it; a found template is
 		// reused by this instance.
@@ -60,10 +57,7 @@ public class MapleTreeGeneratorFeature extends Feature<NoneFeatureConfiguration>
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				j -= 1;
-				int i1 = i + 0;
-				int j1 = j + 0;
-				int k1 = k + 0;
-				BlockPos spawnTo = new BlockPos(i1, j1, k1);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				WorldGenLevel world = context.m_159774_();
 				int x = spawnTo.m_123341_();
 				int y = spawnTo.m_123342_();

@@ -35,11 +35,8 @@ public class MarimoGenerationFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		if (template == null) {
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("plants_and_crops", "marimo"));
@@ -55,12 +52,9 @@ public class MarimoGenerationFeature extends Feature<NoneFeatureConfiguration> {
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				j -= 1;
-				int i1 = i + 0;
 				// This undoes the j -= 1 above: heightmap 70 becomes 69, then spawn y is 70, the
 				// heightmap value itself.
-				int j1 = j + 1;
-				int k1 = k + 0;
-				BlockPos spawnTo = new BlockPos(i1, j1, k1);
+				BlockPos spawnTo = new BlockPos(i, j + 1, k);
 				WorldGenLevel world = context.m_159774_();
 				int x = spawnTo.m_123341_();
 				int y = spawnTo.m_123342_();

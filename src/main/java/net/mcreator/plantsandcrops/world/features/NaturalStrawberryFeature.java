@@ -40,11 +40,8 @@ public class NaturalStrawberryFeature extends Feature<NoneFeatureConfiguration> 
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		// Looked up once per instance; stays null and is retried if the template is missing.
 		if (template == null) {
@@ -65,10 +62,7 @@ public class NaturalStrawberryFeature extends Feature<NoneFeatureConfiguration> 
 				// The column top is one below the heightmap value; a mismatch draws no mirror or
 				// rotation, so later attempts use different random values than if it had matched.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					int i1 = i + 0;
-					int j1 = j + 0;
-					int k1 = k + 0;
-					BlockPos spawnTo = new BlockPos(i1, j1, k1);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2)) {

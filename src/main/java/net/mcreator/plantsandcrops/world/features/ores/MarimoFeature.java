@@ -56,12 +56,7 @@ public class MarimoFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		// The coordinates come from the placement context's origin. They are read only after the
 		// dimension test passes, so the procedure is never called for other dimensions.
@@ -97,10 +92,7 @@ public class MarimoFeature extends OreFeature {
 		 * the random source are ignored.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_49990_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_49990_;
 		}
 
 		protected RuleTestType<?> m_7319_() {

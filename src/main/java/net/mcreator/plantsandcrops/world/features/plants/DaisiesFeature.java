@@ -42,14 +42,10 @@ public class DaisiesFeature extends DefaultFlowerFeature {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 		// This is a reference comparison, so only the identical key instance matches, not merely
-		// an equal one.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		// Returning false places nothing, so the parent placement runs only in that single
-		// dimension.
-		if (!dimensionCriteria)
+		// an equal one. Returning false places nothing, so the parent placement runs only in that
+		// single dimension.
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}

@@ -47,12 +47,9 @@ public class VioletsFeature extends DefaultFlowerFeature {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		// The key is matched by reference, not equality. A non-matching dimension keeps the flag
-		// false, and the method returns before the parent runs.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		// The key is matched by reference, not equality. A non-matching dimension returns before
+		// the parent runs.
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
